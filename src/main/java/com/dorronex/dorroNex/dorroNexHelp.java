@@ -21,7 +21,7 @@ public class dorroNexHelp extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(com.yasamandev.palangsoorati.R.layout.help);
         
-        browser = (WebView)findViewById(com.yasamandev.palangsoorati.R.id.webkit);
+        browser = findViewById(com.yasamandev.palangsoorati.R.id.webkit);
 		browser.loadUrl("file:///android_asset/html/index.html");
     }
 	@Override 
