@@ -38,8 +38,7 @@ public class dorroNexHelp extends Activity {
 		 if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0)
 		 {
 			// Opens a new dorroNex screen and closes help instead of returning to whatever was below.
-			Intent okPreferences = new Intent(dorroNexHelp.this,dorroNex.class);
-			startActivity(okPreferences);
+			startActivity(new Intent(dorroNexHelp.this,dorroNex.class));
 			finish();
 		 }
 		 return super.onKeyDown(keyCode, event);
@@ -47,8 +46,7 @@ public class dorroNexHelp extends Activity {
     public boolean onOptionsItemSelected(MenuItem item) { 
 		switch(item.getItemId()) { 
 	    case BACK_ID: 
-			Intent okPreferences = new Intent(dorroNexHelp.this,dorroNex.class);
-			startActivity(okPreferences);
+			startActivity(new Intent(dorroNexHelp.this,dorroNex.class));
 			finish();
 		break;
 		}
