@@ -12,7 +12,7 @@ public class dorroNexHelp extends Activity {
 	WebView browser;
 
 	/** Menu Entries **/
-	private static final int PREFERENCES_GROUP_ID = 0;
+	private static final int MENU_GROUP_ID = 0;
 	private static final int BACK_ID = Menu.FIRST;
 
 	/** Called when the activity is first created. */
@@ -27,7 +27,7 @@ public class dorroNexHelp extends Activity {
 	@Override 
 	public boolean onCreateOptionsMenu(Menu menu) { 
 		super.onCreateOptionsMenu(menu); 
-		menu.add(PREFERENCES_GROUP_ID, BACK_ID, PREFERENCES_GROUP_ID,com.yasamandev.palangsoorati.R.string.file_unsuportedback).setIcon(android.R.drawable.ic_menu_revert); 
+		menu.add(MENU_GROUP_ID, BACK_ID, MENU_GROUP_ID,com.yasamandev.palangsoorati.R.string.file_unsuportedback).setIcon(android.R.drawable.ic_menu_revert); 
 	return true; }
 	
     //Handle the back button
@@ -60,7 +60,7 @@ public class dorroNexHelp extends Activity {
 		// Cleared on every open so the single Back entry added here does not stack on top of the
 		// one from onCreateOptionsMenu.
 		menu.clear(); 
-		menu.add(PREFERENCES_GROUP_ID, BACK_ID, PREFERENCES_GROUP_ID,com.yasamandev.palangsoorati.R.string.file_unsuportedback).setIcon(android.R.drawable.ic_menu_revert); 
+		menu.add(MENU_GROUP_ID, BACK_ID, MENU_GROUP_ID,com.yasamandev.palangsoorati.R.string.file_unsuportedback).setIcon(android.R.drawable.ic_menu_revert); 
 		return super.onPrepareOptionsMenu(menu); 
 	}
 }
